@@ -188,14 +188,15 @@ super.onDestroy();}
 
 public void onBackPressed() {
 	try{
-	// Back is handled only when m_chartboost exists. If it is null or an exception occurs, the
-	// press is swallowed and the activity does not finish.
+	// Chartboost gets the press first when m_chartboost exists; otherwise, or if it throws, the
+	// default back handling runs.
 	if(m_chartboost != null){
 		        // A true result means the press was consumed, so the default back handling is
 		        // skipped.
-		        if(!CBGuanli.onBackPressed())
-		             super.onBackPressed();}
+		        if(CBGuanli.onBackPressed())
+		             return;}
 	}catch(Exception e){}
+	super.onBackPressed();
 }
 
 }

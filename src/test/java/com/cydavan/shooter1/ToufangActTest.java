@@ -90,12 +90,16 @@ public class ToufangActTest {
 	}
 
 	@Test
-	public void backClosesAnOpenChartboostAdThenFinishes() {
+	public void backClosesAnOpenChartboostAdThenFinishesAlsoWithoutChartboost() {
 		QuanjuCanshu.flags[4] = 1;
 		ToufangAct act = Robolectric.buildActivity(ToufangAct.class).setup().get();
 		ShadowLooper.idleMainLooper();
 		act.onBackPressed();
 		assertFalse(act.isFinishing());
+		act.onBackPressed();
+		assertTrue(act.isFinishing());
+		act = Robolectric.buildActivity(ToufangAct.class).setup().get();
+		ToufangAct.m_chartboost = null;
 		act.onBackPressed();
 		assertTrue(act.isFinishing());
 	}
