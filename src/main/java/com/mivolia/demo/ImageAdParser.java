@@ -16,17 +16,17 @@ public class ImageAdParser {
 			if (!jsObject.getString("error").equals("0"))
 				return "查询失败";
 			JSONObject jsObjectData = (JSONObject) jsObject.get("data");
-			ImageAd bannerAd = new ImageAd();
+			ImageAd imageAd = new ImageAd();
 			JSONArray jsonArrayImage = jsObjectData.getJSONArray("bigImageAd");
 			JSONObject tempJsonObject;
 			if(jsonArrayImage.length()>0)
 			{
 				// Only the first entry is used; any others are ignored.
 				tempJsonObject = (JSONObject) jsonArrayImage.opt(0);
-				bannerAd.setImagePath(tempJsonObject.getString("image"));
-				bannerAd.setImageUrl(tempJsonObject.getString("url"));
+				imageAd.setImagePath(tempJsonObject.getString("image"));
+				imageAd.setImageUrl(tempJsonObject.getString("url"));
 			}
-			return bannerAd;
+			return imageAd;
 		} catch (JSONException e) {
 			return "JSONException";
 		}
