@@ -21,13 +21,13 @@ public class BannerAdParser {
 				return "查询失败";
 			JSONObject jsObjectData = (JSONObject) jsObject.get("data");
 			List<BannerAd> mBannerAds = new ArrayList<BannerAd>();
-			JSONArray jsonArrayAddDep = jsObjectData.getJSONArray("hfAd");
+			JSONArray jsonArrayBannerAds = jsObjectData.getJSONArray("hfAd");
 			JSONObject tempJsonObject;
 			BannerAd bannerAd;
-			for (int i = 0; i < jsonArrayAddDep.length(); i++) {
+			for (int i = 0; i < jsonArrayBannerAds.length(); i++) {
 				// opt returns null for a missing index; a non-object entry fails the cast with
 				// ClassCastException, which is not caught here.
-				tempJsonObject = (JSONObject) jsonArrayAddDep.opt(i);
+				tempJsonObject = (JSONObject) jsonArrayBannerAds.opt(i);
 				bannerAd = new BannerAd();
 				bannerAd.setImagePath(tempJsonObject.getString("image"));
 				bannerAd.setImageUrl(tempJsonObject.getString("url"));

@@ -20,11 +20,11 @@ public class ListAdParser {
 				return "查询失败";
 			JSONObject jsObjectData = (JSONObject) jsObject.get("data");
 			List<ListAd> mListAds = new ArrayList<ListAd>();
-			JSONArray jsonArrayAddDep = jsObjectData.getJSONArray("adInfos");
+			JSONArray jsonArrayListAds = jsObjectData.getJSONArray("adInfos");
 			JSONObject tempJsonObject;
 			ListAd listAd;
-			for (int i = 0; i < jsonArrayAddDep.length(); i++) {
-				tempJsonObject = (JSONObject) jsonArrayAddDep.opt(i);
+			for (int i = 0; i < jsonArrayListAds.length(); i++) {
+				tempJsonObject = (JSONObject) jsonArrayListAds.opt(i);
 				listAd = new ListAd();
 				listAd.setAdName(tempJsonObject.getString("word"));
 				listAd.setAdUrl(tempJsonObject.getString("url"));
